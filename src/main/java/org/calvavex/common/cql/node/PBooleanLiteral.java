@@ -1,0 +1,9 @@
+package org.calvavex.common.cql.node;
+
+/**
+ * Abstract type for boolean literals; no members beyond those of Node.
+ */
+public abstract class PBooleanLiteral extends Node
+{
+    // Empty body
+}

@@ -1,0 +1,9 @@
+package org.calvavex.common.cql.node;
+
+/**
+ * Abstract type for expressions; it declares nothing beyond Node.
+ */
+public abstract class PExpr extends Node
+{
+    // Empty body
+}
