@@ -27,6 +27,14 @@ public abstract class Node implements Switchable
     abstract void replaceChild(Node oldChild, Node newChild);
 
     /**
+     * Asks the parent to put the given node in this node's place.
+     */
+    public void replaceBy(Node node)
+    {
+        this.parent.replaceChild(this, node);
+    }
+
+    /**
      * The node's text, or "" for null.
      */
     protected String toString(Node node)
